@@ -1,0 +1,24 @@
+package eldavan.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_7706;
+
+public class TannedFleshItem extends class_1792 {
+    public TannedFleshItem() {
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+
+        // Every construction registers another listener, so build this item only once or it is
+        // added to the group repeatedly.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> {
+            content.method_45421(this);
+        });
+    }
+
+    @Override
+    public int method_7881(class_1799 stack) {
+        return 0;
+    }
+}
